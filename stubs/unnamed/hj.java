@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for the game's block material.
+public class hj {
+    public static final hj leaves = new hj();
+}
