@@ -18,10 +18,10 @@ public class mod_AlphaTrees extends BaseModMp {
         int treesPerChunk = 2;
 
         for (int i = 0; i < treesPerChunk; i++) {
-            // Each attempt lands 0 to 4 blocks past chunkX and chunkZ, so every tree site stays
-            // inside a 5 by 5 area.
-            int x = chunkX + random.nextInt(5);
-            int z = chunkZ + random.nextInt(5);
+            // Each attempt lands 0 to 15 blocks past chunkX and chunkZ, anywhere in the 16 by 16
+            // chunk.
+            int x = chunkX + random.nextInt(16);
+            int z = chunkZ + random.nextInt(16);
             int y = world.d(x, z);
 
             // The generator may reject a site and its result is ignored, so a chunk can get fewer

@@ -20,6 +20,7 @@ public class AlphaTreesTest {
     @Test
     public void populatingAChunkOfGrassGrowsTrees() {
         int trees = 0;
+        boolean pastFifthBlock = false;
         for (int seed = 0; seed < 5; seed++) {
             dj world = new dj();
             for (int x = 0; x < 16; x++) {
@@ -34,11 +35,12 @@ public class AlphaTreesTest {
                         assertEquals(na.w.bn, world.a(x, 63, z));
                         assertEquals(LEAVES, world.a(x, world.d(x, z) - 1, z));
                         trees++;
+                        pastFifthBlock |= x >= 5 || z >= 5;
                     }
                 }
             }
         }
-        assertTrue(trees > 0);
+        assertTrue(trees > 0 && pastFifthBlock);
     }
 
     @Test
