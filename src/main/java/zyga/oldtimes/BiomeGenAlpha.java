@@ -22,6 +22,6 @@ public class BiomeGenAlpha extends gs {
         // Four picks in five return a WorldGenAlphaTrees; the remaining fifth return h.
         return random.nextInt(5) != 0
                 ? (random.nextInt(3) != 0 ? new WorldGenAlphaTrees() : new WorldGenAlphaTrees())
-                : (jm) (Object) new h();
+                : new h();
     }
 }
