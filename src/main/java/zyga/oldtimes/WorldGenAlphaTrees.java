@@ -58,7 +58,7 @@ public class WorldGenAlphaTrees extends jm {
         // Ground check
         int groundId = world.a(x, y - 1, z);
         // Also rejects y + treeHeight + 1 == 128, which the first bound allowed.
-        if ((groundId != na.v.bn && groundId != na.w.bn && groundId != na.w.bn) || y >= 128 - treeHeight - 1) {
+        if ((groundId != na.v.bn && groundId != na.w.bn) || y >= 128 - treeHeight - 1) {
             return false;
         }
 
