@@ -10,18 +10,18 @@ public class na {
     public static final na K = new na(17, 20, new hj());
     public final int bn;
 
-    protected na(int i, int j, hj material) {
-        this.bn = i;
-        m[i] = this;
-        o[i] = this.a();
+    protected na(int id, int textureIndex, hj material) {
+        this.bn = id;
+        m[id] = this;
+        o[id] = this.a();
     }
 
     public boolean a() {
         return true;
     }
 
-    public boolean b(pb iblockaccess, int i, int j, int k, int l) {
-        return !o[iblockaccess.a(i, j, k)];
+    public boolean b(pb blockAccess, int x, int y, int z, int side) {
+        return !o[blockAccess.a(x, y, z)];
     }
 
     public na c(float f) {

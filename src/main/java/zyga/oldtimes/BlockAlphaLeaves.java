@@ -4,7 +4,7 @@ import unnamed.hj;
 
 public class BlockAlphaLeaves extends BlockAlphaLeavesBase {
 
-    public BlockAlphaLeaves(int i, int j) {
-        super(i, j, hj.leaves, false);
+    public BlockAlphaLeaves(int id, int textureIndex) {
+        super(id, textureIndex, hj.leaves, false);
     }
 }

@@ -7,9 +7,9 @@ import unnamed.pb;
 public class BlockAlphaLeavesBase extends na {
     protected boolean graphicsLevel;
 
-    protected BlockAlphaLeavesBase(int i, int j, hj material, boolean flag) {
-        super(i, j, material);
-        this.graphicsLevel = flag;
+    protected BlockAlphaLeavesBase(int id, int textureIndex, hj material, boolean graphicsLevel) {
+        super(id, textureIndex, material);
+        this.graphicsLevel = graphicsLevel;
     }
 
     public boolean a() {
@@ -17,11 +17,11 @@ public class BlockAlphaLeavesBase extends na {
     }
 
     @Override
-    public boolean b(pb iblockaccess, int i, int j, int k, int l) {
-        int i1 = iblockaccess.a(i, j, k);
+    public boolean b(pb blockAccess, int x, int y, int z, int side) {
+        int neighbourId = blockAccess.a(x, y, z);
 
         // With graphicsLevel false, a neighbour with this block's own id gives false; otherwise
         // the superclass decides.
-        return (this.graphicsLevel || i1 != this.bn) && super.b(iblockaccess, i, j, k, l);
+        return (this.graphicsLevel || neighbourId != this.bn) && super.b(blockAccess, x, y, z, side);
     }
 }
